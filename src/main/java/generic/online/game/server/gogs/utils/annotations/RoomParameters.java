@@ -9,9 +9,9 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface RoomParameters {
     /**
-     * The default -1 equals CAPACITY_ANYONE; 0 means CAPACITY_PRESET_USERS.
+     * The default is CAPACITY_ANYONE (-1); 0 means CAPACITY_PRESET_USERS.
      */
-    int capacity() default -1;
+    int capacity() default CAPACITY_ANYONE;
     int CAPACITY_ANYONE = -1;
     int CAPACITY_PRESET_USERS = 0;
 }
